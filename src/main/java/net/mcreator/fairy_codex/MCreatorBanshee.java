@@ -1,0 +1,196 @@
+package net.mcreator.fairy_codex;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIAvoidEntity;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIMoveIndoors;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAIOpenDoor;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
+import net.minecraft.entity.ai.EntityAIWatchClosest;
+import net.minecraft.entity.monster.EntityCaveSpider;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.monster.EntitySpider;
+import net.minecraft.entity.monster.EntityWitch;
+import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.entity.passive.EntityOcelot;
+import net.minecraft.entity.passive.EntityVillager;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.entity.projectile.EntityPotion;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsfairy_codex.ModElement.Tag
+public class MCreatorBanshee extends Elementsfairy_codex.ModElement {
+	/**
+	 * Numeric entity id. It must stay unique among this mod's entities; the Anorexia uses 21.
+	 */
+	public static final int ENTITYID = 17;
+	public static final int ENTITYID_RANGED = 18;
+	public MCreatorBanshee(Elementsfairy_codex instance) {
+		super(instance, 161);
+	}
+
+	@Override
+	public void initElements() {
+		// Egg colours are ARGB ints: -13421773 is 0xFF333333 and -26215 is 0xFFFF9999. Tracked
+		// within 64 blocks, every tick, with velocity sent.
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("fairy_codex", "banshee"), ENTITYID).name("banshee").tracker(64, 1, true).egg(-13421773, -26215).build());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
+		// Spawns only in the hell biome at weight 60. Minimum and maximum group sizes are both 1,
+		// so it always spawns alone.
+		EntityRegistry.addSpawn(EntityCustom.class, 60, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
+	}
+
+	/**
+	 * Client-only like the Anorexia renderer, so nothing common may go in this preInit.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5f) {
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("fairy_codex:textures/banshee.png");
+				}
+			};
+			customRender.func_177094_a(new LayerBipedArmor(customRender) {
+				protected void func_177177_a() {
+					field_177189_c = new ModelBiped(0.5F);
+					field_177186_d = new ModelBiped(1.0F);
+				}
+			});
+			return customRender;
+		});
+	}
+
+	public static class EntityCustom extends EntityMob {
+		public EntityCustom(World world) {
+			super(world);
+			func_70105_a(0.6f, 1.8f);
+			field_70728_aV = 15;
+			field_70178_ae = true;
+			func_94061_f(false);
+			// Target tasks and movement tasks sit in separate lists, and priorities compete only
+			// within one list, lower first. All target searches skip the line-of-sight check.
+			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
+			// true brings nearby mobs of this type in when it is hurt. The empty array excludes
+			// none.
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 0.5D, false));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 100.0f));
+			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.4D));
+			this.field_70714_bg.func_75776_a(6, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWanderAvoidWater(this, 0.4D));
+			this.field_70714_bg.func_75776_a(8, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(9, new EntityAIOpenDoor(this, true));
+			this.field_70714_bg.func_75776_a(10, new EntityAIMoveIndoors(this));
+			this.field_70714_bg.func_75776_a(11, new EntityAIOpenDoor(this, false));
+			this.field_70715_bh.func_75776_a(12, new EntityAINearestAttackableTarget(this, EntityVillager.class, false, false));
+			this.field_70715_bh.func_75776_a(13, new EntityAINearestAttackableTarget(this, EntityAnimal.class, false, false));
+			this.field_70715_bh.func_75776_a(14, new EntityAINearestAttackableTarget(this, EntityCaveSpider.class, false, false));
+			this.field_70715_bh.func_75776_a(15, new EntityAINearestAttackableTarget(this, EntitySpider.class, false, false));
+			this.field_70715_bh.func_75776_a(16, new EntityAINearestAttackableTarget(this, EntityWitch.class, false, false));
+			// Flees ocelots within 8 blocks, at speed 0.5 whether far or near.
+			this.field_70714_bg.func_75776_a(17, new EntityAIAvoidEntity(this, EntityOcelot.class, (float) (8), 0.5D, 0.5D));
+		}
+
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEAD;
+		}
+
+		protected Item func_146068_u() {
+			// Only the item is used; the stack count is ignored.
+			return new ItemStack(Items.field_151137_ax, (int) (1)).func_77973_b();
+		}
+
+		public SoundEvent func_184639_G() {
+			// Resolves to fairy_codex:voise, since ResourceLocation lowercases its path.
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:Voise"));
+		}
+
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		public SoundEvent func_184615_bR() {
+			// Resolves to fairy_codex:vampdie, the same death sound the Anorexia uses.
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:VampDie"));
+		}
+
+		protected float func_70599_aP() {
+			return 1;
+		}
+
+		/**
+		 * Arrows are ignored here in addition to the sources the Anorexia ignores. A null
+		 * immediate source fails both instanceof checks and falls through. The constants match by
+		 * identity only.
+		 */
+		@Override
+		public boolean func_70097_a(DamageSource damagesource, float i) {
+			Entity entity = damagesource.func_76364_f();
+			if (entity instanceof EntityArrow)
+				return false;
+			if (entity instanceof EntityPotion)
+				return false;
+			if (damagesource == DamageSource.field_76379_h)
+				return false;
+			if (damagesource == DamageSource.field_76367_g)
+				return false;
+			if (damagesource == DamageSource.field_76369_e)
+				return false;
+			if (damagesource == DamageSource.field_180137_b)
+				return false;
+			return super.func_70097_a(damagesource, i);
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			// Defaults come from super first, and each value applies only if the attribute is
+			// registered. Values here are 0, 0.5, 70 and 100.
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.5);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(70);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(100);
+		}
+
+		protected void dropRareDrop(int par1) {
+			this.func_145779_a(new ItemStack(Items.field_151065_br, (int) (1)).func_77973_b(), 1);
+		}
+	}
+}
