@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 / Forge, not their code: a creature; it adds no attributes.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class EntityCreature extends EntityLiving {
+	public EntityCreature(World worldIn) {
+		super(worldIn);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2 / Forge, not their code: an AI task; it does not run.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIRestrictSun extends EntityAIBase {
+	public EntityAIRestrictSun(EntityCreature entity) {
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.12.2 / Forge, not their code: an attribute with a name and a default value.
+package net.minecraft.entity.ai.attributes;
+
+public class RangedAttribute implements IAttribute {
+	private final String unlocalizedName;
+	private final double defaultValue;
+
+	public RangedAttribute(String unlocalizedNameIn, double defaultValueIn) {
+		unlocalizedName = unlocalizedNameIn;
+		defaultValue = defaultValueIn;
+	}
+
+	@Override
+	public String func_111108_a() {
+		return unlocalizedName;
+	}
+
+	@Override
+	public double func_111110_b() {
+		return defaultValue;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2 / Forge, not their code: a thrown potion.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class EntityPotion extends Entity {
+	public EntityPotion(World worldIn) {
+		super(worldIn);
+	}
+}
