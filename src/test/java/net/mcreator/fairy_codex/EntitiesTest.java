@@ -37,6 +37,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityEntry;
@@ -110,6 +111,7 @@ public class EntitiesTest {
 		assertEquals(180, (int) DungeonHooks.dungeonMobs.get(new ResourceLocation("fairy_codex:ghostly")));
 		assertEquals(180, (int) DungeonHooks.dungeonMobs.get(new ResourceLocation("fairy_codex:tricksoul")));
 		assertEquals(2, DungeonHooks.dungeonMobs.size());
+		assertSame(MCreatorMushuDuskies.biome, BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).get(0).biome);
 	}
 
 	private static void assertIgnored(boolean ignored, EntityLiving mob, DamageSource source) {
