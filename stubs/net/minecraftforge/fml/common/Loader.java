@@ -51,6 +51,7 @@ public class Loader {
 	public static final RenderManager renderManager = new RenderManager();
 	private static String activeModId = "minecraft";
 	private static Object mod;
+	private static Unsafe unsafe;
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -86,6 +87,9 @@ public class Loader {
 				field.set(null, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).newInstance());
 		}
 		handle(instance, new FMLPreInitializationEvent(table));
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		unsafe = (Unsafe) theUnsafe.get(null);
 		register(classes, Block.class, ForgeRegistries.BLOCKS);
 		register(classes, Item.class, ForgeRegistries.ITEMS);
 		register(classes, Biome.class, ForgeRegistries.BIOMES);
@@ -127,9 +131,6 @@ public class Loader {
 	/** Posts the registry event of one type, then fills the object holders of that type, as Forge does. */
 	private static <T> void register(List<Class<?>> classes, Class<T> type, IForgeRegistry<T> registry) throws ReflectiveOperationException {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> c : classes)
 			for (Field field : c.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
@@ -145,7 +146,8 @@ public class Loader {
 
 	/** Prints what the mod registered: this is the start command's output. */
 	public static void report(PrintStream out) {
-		out.println("Started " + mod.getClass().getAnnotation(Mod.class).modid() + " " + mod.getClass().getAnnotation(Mod.class).version() + " on the client side");
+		Mod info = mod.getClass().getAnnotation(Mod.class);
+		out.println("Started " + info.modid() + " " + info.version() + " on the client side");
 		out.println("OBJ domains: " + OBJLoader.INSTANCE.enabledDomains);
 		out.println("Blocks: " + ForgeRegistries.BLOCKS.getKeys());
 		out.println("Items: " + ForgeRegistries.ITEMS.getKeys());
@@ -167,9 +169,11 @@ public class Loader {
 		FurnaceRecipes.instance().func_77599_b().forEach((input, output) -> out.println("  " + input.func_77973_b().getRegistryName() + " -> "
 				+ output.func_190916_E() + " x " + output.func_77973_b().getRegistryName()));
 		out.println("Fuel:");
-		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
-			if (GameRegistry.getFuelValue(new ItemStack(item, 1)) > 0)
-				out.println("  " + item.getRegistryName() + " burns " + GameRegistry.getFuelValue(new ItemStack(item, 1)) + " ticks");
+		for (Item item : ForgeRegistries.ITEMS.getValuesCollection()) {
+			int burnTime = GameRegistry.getFuelValue(new ItemStack(item, 1));
+			if (burnTime > 0)
+				out.println("  " + item.getRegistryName() + " burns " + burnTime + " ticks");
+		}
 		out.println("Models:");
 		ModelLoader.customModels.forEach((item, models) -> models.forEach((meta, model) -> out.println("  " + (item == null ? null : item.getRegistryName()) + " meta " + meta + " -> " + model)));
 	}

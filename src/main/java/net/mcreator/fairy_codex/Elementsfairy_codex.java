@@ -50,8 +50,10 @@ public class Elementsfairy_codex implements IFuelHandler {
 
 	public List<SoundEvent> sounds() {
 		List<SoundEvent> sounds = new ArrayList<>();
-		for (String sound : SOUNDS)
-			sounds.add(new SoundEvent(new ResourceLocation("fairy_codex", sound)).setRegistryName(new ResourceLocation("fairy_codex", sound)));
+		for (String sound : SOUNDS) {
+			ResourceLocation name = new ResourceLocation("fairy_codex", sound);
+			sounds.add(new SoundEvent(name).setRegistryName(name));
+		}
 		return sounds;
 	}
 
