@@ -1,5 +1,7 @@
-// Stand-in for Minecraft 1.12.2 / Forge, not their code: an entity in a world, with its size and fire immunity.
+// Stand-in for Minecraft 1.12.2 / Forge, not their code: an entity in a world, with its size, fire immunity and random.
 package net.minecraft.entity;
+
+import java.util.Random;
 
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
@@ -12,6 +14,7 @@ public abstract class Entity {
 	public float field_70131_O = 1.8F;
 	public boolean field_70128_L;
 	protected boolean field_70178_ae;
+	protected final Random field_70146_Z = new Random();
 
 	public Entity(World worldIn) {
 		field_70170_p = worldIn;

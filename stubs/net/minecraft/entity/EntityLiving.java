@@ -3,7 +3,6 @@ package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.item.Item;
-import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
@@ -33,9 +32,9 @@ public abstract class EntityLiving extends EntityLivingBase {
 		return null;
 	}
 
+	/** Drops one of its drop item; the host drops none to two. */
 	@Override
-	public void func_70645_a(DamageSource cause) {
-		super.func_70645_a(cause);
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 		Item item = func_146068_u();
 		if (item != null)
 			func_145779_a(item, 1);

@@ -8,6 +8,7 @@ import java.util.Map;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.ai.attributes.ModifiableAttributeInstance;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
@@ -18,6 +19,8 @@ public abstract class EntityLivingBase extends Entity {
 	private final Map<String, IAttributeInstance> attributes = new LinkedHashMap<>();
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
 	private float health;
+	/** Ticks left in which a death counts as a player's kill; the stand-in does not count them down. */
+	protected int field_70718_bc;
 
 	public EntityLivingBase(World worldIn) {
 		super(worldIn);
@@ -69,14 +72,21 @@ public abstract class EntityLivingBase extends Entity {
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70178_ae && source.func_76347_k())
 			return false;
+		if (source.func_76364_f() instanceof EntityPlayer)
+			field_70718_bc = 100;
 		func_70606_j(health - amount);
 		if (health <= 0.0F)
 			func_70645_a(source);
 		return true;
 	}
 
+	/** Dies and drops its items, with no looting. */
 	public void func_70645_a(DamageSource cause) {
 		field_70128_L = true;
+		func_70628_a(field_70718_bc > 0, 0);
+	}
+
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 	}
 
 	public SoundEvent func_184601_bQ(DamageSource damageSourceIn) {

@@ -2,6 +2,7 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 
 public class DamageSource {
 	public static final DamageSource field_76372_a = new DamageSource("inFire", null, true);
@@ -28,6 +29,11 @@ public class DamageSource {
 	/** A thrown potion's hit, the potion being the immediate source. */
 	public static DamageSource func_76354_b(Entity potion, Entity thrower) {
 		return new DamageSource("indirectMagic", potion, false);
+	}
+
+	/** A player's hit, the player being the immediate source. */
+	public static DamageSource func_76365_a(EntityPlayer player) {
+		return new DamageSource("player", player, false);
 	}
 
 	public Entity func_76364_f() {

@@ -194,6 +194,14 @@ public class MCreatorGhostly extends Elementsfairy_codex.ModElement {
 				this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111264_e).func_111128_a(100);
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			// A player's kill drops the rare item 5 times in 200, once more in 200 per looting level.
+			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - lootingModifier < 5)
+				dropRareDrop(0);
+		}
+
 		/**
 		 * Drops one of the block item it holds in its main hand.
 		 */

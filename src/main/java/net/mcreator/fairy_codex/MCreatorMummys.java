@@ -166,6 +166,14 @@ public class MCreatorMummys extends Elementsfairy_codex.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(7);
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			// A player's kill drops the rare item 5 times in 200, once more in 200 per looting level.
+			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - lootingModifier < 5)
+				dropRareDrop(0);
+		}
+
 		protected void dropRareDrop(int par1) {
 			func_145779_a(new ItemStack(Items.field_151071_bq, 1).func_77973_b(), 1);
 		}

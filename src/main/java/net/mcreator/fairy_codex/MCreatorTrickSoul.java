@@ -307,6 +307,14 @@ public class MCreatorTrickSoul extends Elementsfairy_codex.ModElement {
 
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			// A player's kill drops the rare item 5 times in 200, once more in 200 per looting level.
+			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - lootingModifier < 5)
+				dropRareDrop(0);
+		}
+
 		protected void dropRareDrop(int par1) {
 
 			this.func_145779_a(new ItemStack(Items.field_151073_bk, (int) (1)).func_77973_b(), 1);

@@ -19,6 +19,7 @@ import net.minecraft.client.model.ModelPig;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
@@ -28,6 +29,7 @@ import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.init.Items;
@@ -48,17 +50,17 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
  */
 public class EntitiesTest {
 	// name, id, fire immune, ignores arrows, ignores drowning, armour, speed, health, attack (null: none),
-	// drop, ambient and death sound (null: none), texture
+	// drop, ambient and death sound (null: none), texture, rare drop
 	private static final Object[][] MOBS = {
-			{"tricksoul", 13, true, true, true, 0.5, 0.4, 70.0, 70.0, "fairy_codex:ectoplasm", "voise", "soul_death", "unsleepsoultreat"},
-			{"ghostly", 15, true, true, true, 7.0, 0.4, 70.0, 100.0, "fairy_codex:ectoplasm", "soul_idle", "soul_death", "unsleepsoulwarrior"},
-			{"banshee", 17, true, true, true, 0.0, 0.5, 70.0, 100.0, "minecraft:redstone", "voise", "vampdie", "banshee"},
-			{"mummys", 19, false, false, true, 100.0, 0.5, 8.0, 7.0, "minecraft:string", "creket", "vampdie", "mummy"},
-			{"anorexia", 21, true, false, true, 15.0, 0.5, 35.0, 8.0, "minecraft:spider_eye", "wrglagle", "vampdie", "anorexiahell"},
-			{"invertcarcasse", 23, false, false, true, 5.0, 0.5, 15.0, 9.0, "minecraft:bone", "wrglagle", "death_undeath", "korovishkounsleep"},
-			{"hellishcarcasse", 25, true, false, true, 6.5, 0.5, 25.0, 10.0, "minecraft:fermented_spider_eye", "wrglagle", "vampdie", "korovishko"},
-			{"unsleepknight", 27, false, false, true, 8.0, 0.4, 35.0, 10.0, "minecraft:clay_ball", "creket", "death_undeath", "unsleepshaddywarrior"},
-			{"mushupig", 29, false, false, false, 0.0, 0.7, 22.0, null, "fairy_codex:mushumeat", "nooan", null, "shroomig"}};
+			{"tricksoul", 13, true, true, true, 0.5, 0.4, 70.0, 70.0, "fairy_codex:ectoplasm", "voise", "soul_death", "unsleepsoultreat", "minecraft:ghast_tear"},
+			{"ghostly", 15, true, true, true, 7.0, 0.4, 70.0, 100.0, "fairy_codex:ectoplasm", "soul_idle", "soul_death", "unsleepsoulwarrior", "fairy_codex:palehaze"},
+			{"banshee", 17, true, true, true, 0.0, 0.5, 70.0, 100.0, "minecraft:redstone", "voise", "vampdie", "banshee", "minecraft:blaze_powder"},
+			{"mummys", 19, false, false, true, 100.0, 0.5, 8.0, 7.0, "minecraft:string", "creket", "vampdie", "mummy", "minecraft:fermented_spider_eye"},
+			{"anorexia", 21, true, false, true, 15.0, 0.5, 35.0, 8.0, "minecraft:spider_eye", "wrglagle", "vampdie", "anorexiahell", "fairy_codex:anorexiahand"},
+			{"invertcarcasse", 23, false, false, true, 5.0, 0.5, 15.0, 9.0, "minecraft:bone", "wrglagle", "death_undeath", "korovishkounsleep", "fairy_codex:invertcruderibbon"},
+			{"hellishcarcasse", 25, true, false, true, 6.5, 0.5, 25.0, 10.0, "minecraft:fermented_spider_eye", "wrglagle", "vampdie", "korovishko", "fairy_codex:invertcruderibbon"},
+			{"unsleepknight", 27, false, false, true, 8.0, 0.4, 35.0, 10.0, "minecraft:clay_ball", "creket", "death_undeath", "unsleepshaddywarrior", "minecraft:shield"},
+			{"mushupig", 29, false, false, false, 0.0, 0.7, 22.0, null, "fairy_codex:mushumeat", "nooan", null, "shroomig", "fairy_codex:blufru"}};
 
 	@BeforeClass
 	public static void start() throws Exception {
@@ -217,8 +219,28 @@ public class EntitiesTest {
 			assertEquals(row[11], name(mob.func_184615_bR()));
 			assertTrue(mob.func_70097_a(DamageSource.field_76377_j, 1000));
 			assertTrue(mob.field_70128_L);
+			assertEquals(1, mob.field_70170_p.field_72996_f.size());
 			EntityItem drop = (EntityItem) mob.field_70170_p.field_72996_f.get(0);
 			assertEquals(row[9], drop.func_92059_d().func_77973_b().getRegistryName().toString());
+		}
+	}
+
+	@Test
+	public void mobsKilledByAPlayerSometimesDropTheirRareItem() {
+		for (Object[] row : MOBS) {
+			int rare = 0;
+			for (int kill = 0; kill < 2000; kill++) {
+				EntityLiving mob = mob(row[0]);
+				List<Entity> drops = mob.field_70170_p.field_72996_f;
+				assertTrue(mob.func_70097_a(DamageSource.func_76365_a(new EntityPlayer(mob.field_70170_p)), 1000));
+				assertEquals(row[9], ((EntityItem) drops.get(0)).func_92059_d().func_77973_b().getRegistryName().toString());
+				if (drops.size() > 1) {
+					assertEquals(row[13], ((EntityItem) drops.get(1)).func_92059_d().func_77973_b().getRegistryName().toString());
+					rare++;
+				}
+			}
+			// 5 in 200 with no looting: 50 expected, and none or all would fail
+			assertTrue(row[0] + " " + rare, rare > 0 && rare < 200);
 		}
 	}
 
