@@ -63,7 +63,7 @@ public class MCreatorAnorexia extends Elementsfairy_codex.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
 		// Spawns only in the biome registered as hell, at weight 50, in groups of one or two.
 		EntityRegistry.addSpawn(EntityCustom.class, 50, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -131,20 +131,20 @@ public class MCreatorAnorexia extends Elementsfairy_codex.ModElement {
 
 		protected Item func_146068_u() {
 			// Only the item is returned, so the stack count of 1 has no effect.
-			return new ItemStack(Items.field_151070_bp, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151070_bp, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			// ResourceLocation lowercases its path, so this looks up fairy_codex:wrglagle.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:Wrglagle"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:Wrglagle"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:VampDie"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:VampDie"));
 		}
 
 		protected float func_70599_aP() {
@@ -178,9 +178,9 @@ public class MCreatorAnorexia extends Elementsfairy_codex.ModElement {
 			// so a missing one is skipped instead of throwing. Values here are 15, 0.5, 35 and 8.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 15);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(15);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.5);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(35);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
@@ -196,7 +196,7 @@ public class MCreatorAnorexia extends Elementsfairy_codex.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorAnorexiaHand.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorAnorexiaHand.block, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -65,7 +65,7 @@ public class MCreatorBanshee extends Elementsfairy_codex.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
 		// Spawns only in the hell biome at weight 60. Minimum and maximum group sizes are both 1,
 		// so it always spawns alone.
 		EntityRegistry.addSpawn(EntityCustom.class, 60, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
@@ -121,7 +121,7 @@ public class MCreatorBanshee extends Elementsfairy_codex.ModElement {
 			this.field_70715_bh.func_75776_a(15, new EntityAINearestAttackableTarget(this, EntitySpider.class, false, false));
 			this.field_70715_bh.func_75776_a(16, new EntityAINearestAttackableTarget(this, EntityWitch.class, false, false));
 			// Flees ocelots within 8 blocks, at speed 0.5 whether far or near.
-			this.field_70714_bg.func_75776_a(17, new EntityAIAvoidEntity(this, EntityOcelot.class, (float) (8), 0.5D, 0.5D));
+			this.field_70714_bg.func_75776_a(17, new EntityAIAvoidEntity(this, EntityOcelot.class, 8, 0.5D, 0.5D));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -130,21 +130,21 @@ public class MCreatorBanshee extends Elementsfairy_codex.ModElement {
 
 		protected Item func_146068_u() {
 			// Only the item is used; the stack count is ignored.
-			return new ItemStack(Items.field_151137_ax, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151137_ax, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			// Resolves to fairy_codex:voise, since ResourceLocation lowercases its path.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:Voise"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:Voise"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
 			// Resolves to fairy_codex:vampdie, the same death sound the Anorexia uses.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:VampDie"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:VampDie"));
 		}
 
 		protected float func_70599_aP() {
@@ -180,9 +180,9 @@ public class MCreatorBanshee extends Elementsfairy_codex.ModElement {
 			// registered. Values here are 0, 0.5, 70 and 100.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.5);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(70);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
@@ -198,7 +198,7 @@ public class MCreatorBanshee extends Elementsfairy_codex.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151065_br, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151065_br, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -50,9 +50,9 @@ public class MCreatorGRMushu extends Elementsfairy_codex.ModElement {
 			setRegistryName("grmushu");
 			func_149663_c("grmushu");
 			func_149672_a(SoundType.field_185854_g);
-			this.func_149711_c((float) 1);
-			this.func_149752_b((float) 5);
-			this.func_149715_a((float) 0);
+			this.func_149711_c(1F);
+			this.func_149752_b(5F);
+			this.func_149715_a(0F);
 			this.func_149713_g(255);
 			this.func_149647_a(MCreatorFairyCodex.tab);
 		}

@@ -70,11 +70,11 @@ public class MCreatorGhostly extends Elementsfairy_codex.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Biomes are looked up by name. The third entry only resolves if the mod's own biome is
 		// registered under that exact id before init runs.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("fairy_codex:mushuduskies"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("fairy_codex:mushuduskies"))};
 		// Spawn weight 60, in groups of exactly one.
-		EntityRegistry.addSpawn(EntityCustom.class, (int) (60),1, 1, EnumCreatureType.MONSTER, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 60,1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 		// Also added as a dungeon spawner choice, weight 180.
 		DungeonHooks.addDungeonMob(new ResourceLocation("fairy_codex:ghostly"), 180);
 	}
@@ -117,8 +117,8 @@ public class MCreatorGhostly extends Elementsfairy_codex.ModElement {
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 0.4, false));
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true, new Class[0]));
-			this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 100));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this, EntityOcelot.class, (float) 0, (double) 0.4, (double) 0.4));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 100));
+			this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this, EntityOcelot.class, 0, 0.4, 0.4));
 			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 0.4));
 			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(8, new EntityAIWanderAvoidWater(this, 0.4));
@@ -135,7 +135,7 @@ public class MCreatorGhostly extends Elementsfairy_codex.ModElement {
 			this.field_70715_bh.func_75776_a(19, new EntityAINearestAttackableTarget(this, MCreatorMushuPig.EntityCustom.class, false, false));
 			// Spawns holding one PaleHaze block item in the main hand. dropRareDrop gives the same
 			// item.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorPaleHaze.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorPaleHaze.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -143,19 +143,19 @@ public class MCreatorGhostly extends Elementsfairy_codex.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorEctoplasm.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorEctoplasm.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:Soul_Idle"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:Soul_Idle"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:Soul_Death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:Soul_Death"));
 		}
 
 		protected float func_70599_aP() {
@@ -206,7 +206,7 @@ public class MCreatorGhostly extends Elementsfairy_codex.ModElement {
 		 * Drops one of the block item it holds in its main hand.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorPaleHaze.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorPaleHaze.block, 1).func_77973_b(), 1);
 		}
 
 	}

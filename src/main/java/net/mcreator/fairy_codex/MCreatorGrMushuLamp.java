@@ -49,9 +49,9 @@ public class MCreatorGrMushuLamp extends Elementsfairy_codex.ModElement {
 			setRegistryName("grmushulamp");
 			func_149663_c("grmushulamp");
 			func_149672_a(SoundType.field_185848_a);
-			this.func_149711_c((float) 1);
-			this.func_149752_b((float) 10);
-			this.func_149715_a((float) 1);
+			this.func_149711_c(1F);
+			this.func_149752_b(10F);
+			this.func_149715_a(1F);
 			this.func_149713_g(255);
 			this.func_149647_a(MCreatorFairyCodex.tab);
 		}

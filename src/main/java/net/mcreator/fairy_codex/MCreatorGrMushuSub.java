@@ -50,9 +50,9 @@ public class MCreatorGrMushuSub extends Elementsfairy_codex.ModElement {
 			setRegistryName("grmushusub");
 			func_149663_c("grmushusub");
 			func_149672_a(SoundType.field_185854_g);
-			this.func_149711_c((float) 1);
-			this.func_149752_b((float) 10);
-			this.func_149715_a((float) 0);
+			this.func_149711_c(1F);
+			this.func_149752_b(10F);
+			this.func_149715_a(0F);
 			// Passes 0 here, where the full-cube elements pass 255.
 			this.func_149713_g(0);
 			this.func_149647_a(MCreatorFairyCodex.tab);

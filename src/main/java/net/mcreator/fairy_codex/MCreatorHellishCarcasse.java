@@ -60,9 +60,9 @@ public class MCreatorHellishCarcasse extends Elementsfairy_codex.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One biome, looked up by its registry name.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))};
 		// Spawn weight 50, in groups of 1 to 2.
-		EntityRegistry.addSpawn(EntityCustom.class, (int) (50),1, 2, EnumCreatureType.MONSTER, spawnBiomes);
+		EntityRegistry.addSpawn(EntityCustom.class, 50,1, 2, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -91,7 +91,7 @@ public class MCreatorHellishCarcasse extends Elementsfairy_codex.ModElement {
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 0.6, false));
 			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true, new Class[0]));
-			this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 100));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 100));
 			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.5));
 			this.field_70714_bg.func_75776_a(6, new EntityAIWanderAvoidWater(this, 0.4));
 			this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
@@ -110,19 +110,19 @@ public class MCreatorHellishCarcasse extends Elementsfairy_codex.ModElement {
 		protected Item func_146068_u() {
 			// Normal drop is one item from Items.field_151071_bq. The rare drop below gives a mod
 			// item instead.
-			return new ItemStack(Items.field_151071_bq, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151071_bq, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:Wrglagle"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:Wrglagle"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:VampDie"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:VampDie"));
 		}
 
 		protected float func_70599_aP() {
@@ -171,7 +171,7 @@ public class MCreatorHellishCarcasse extends Elementsfairy_codex.ModElement {
 		 * Gives one InvertCrudeRibbon block item.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorInvertCrudeRibbon.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorInvertCrudeRibbon.block, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -57,7 +57,7 @@ public class MCreatorMushuPig extends Elementsfairy_codex.ModElement {
    public void init(FMLInitializationEvent event) {
       // Biomes are looked up by registry name during init, after registration has run, so this
       // element's own modded biome can be found.
-      Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("fairy_codex:mushuduskies")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest"))};
+      Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("fairy_codex:mushuduskies")), Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest"))};
       // Spawn weight 90, always alone (group size 1 to 1), counted under the monster spawn
       // category.
       EntityRegistry.addSpawn(EntityCustom.class, 90, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
@@ -113,15 +113,15 @@ public class MCreatorMushuPig extends Elementsfairy_codex.ModElement {
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:Nooan"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:Nooan"));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       protected float func_70599_aP() {

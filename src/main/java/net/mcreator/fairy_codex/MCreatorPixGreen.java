@@ -96,15 +96,15 @@ public class MCreatorPixGreen extends Elementsfairy_codex.ModElement {
          for(int l = 0; l < 4; ++l) {
             // Adding nextFloat() keeps each spot inside the block. For example, a block at x=10
             // gives d1 in the range 10.0 to 11.0.
-            double d1 = (double)((float)i + rand.nextFloat());
-            double d2 = (double)((float)j + rand.nextFloat());
-            double d3 = (double)((float)k + rand.nextFloat());
+            double d1 = i + rand.nextFloat();
+            double d2 = j + rand.nextFloat();
+            double d3 = k + rand.nextFloat();
             int i1 = rand.nextInt(2) * 2 - 1;
             // Each velocity part lies between -0.2 and 0.2. The factor is the float 0.4 widened to
             // a double.
-            double d4 = ((double)rand.nextFloat() - 0.5D) * 0.3999999985098839D;
-            double d5 = ((double)rand.nextFloat() - 0.5D) * 0.3999999985098839D;
-            double d6 = ((double)rand.nextFloat() - 0.5D) * 0.3999999985098839D;
+            double d4 = (rand.nextFloat() - 0.5D) * 0.3999999985098839D;
+            double d5 = (rand.nextFloat() - 0.5D) * 0.3999999985098839D;
+            double d6 = (rand.nextFloat() - 0.5D) * 0.3999999985098839D;
             // Large smoke needs no extra particle arguments, so an empty array is passed.
             world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, d1, d2, d3, d4, d5, d6, new int[0]);
          }

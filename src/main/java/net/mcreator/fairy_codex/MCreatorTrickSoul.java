@@ -1,7 +1,5 @@
 package net.mcreator.fairy_codex;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
@@ -43,7 +41,6 @@ import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -72,7 +69,7 @@ public class MCreatorTrickSoul extends Elementsfairy_codex.ModElement {
 		// The registry name fairy_codex:tricksoul must match the name given to DungeonHooks in
 		// init. The tracker shows the entity to clients within 64 blocks, updates it every tick
 		// and sends velocity.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 
 				.id(new ResourceLocation("fairy_codex", "tricksoul"), ENTITYID).name("tricksoul").tracker(64, 1, true).egg(-13421773, -3342337)
 
@@ -114,7 +111,7 @@ public class MCreatorTrickSoul extends Elementsfairy_codex.ModElement {
 
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5F) {
 
 				protected ResourceLocation func_110775_a(Entity entity) {
 
@@ -173,12 +170,12 @@ public class MCreatorTrickSoul extends Elementsfairy_codex.ModElement {
 			// excludes no attacker type.
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, true, new Class[] {}));
 
-			this.field_70714_bg.func_75776_a(3, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 100));
+			this.field_70714_bg.func_75776_a(3, new EntityAIWatchClosest(this, EntityPlayer.class, 100));
 
 			this.field_70714_bg.func_75776_a(4, new EntityAIAttackMelee(this, 0.4, false));
 
 			// Moves away from ocelots that come within 8 blocks.
-			this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this, EntityOcelot.class, (float) 8, 0.5, 0.5));
+			this.field_70714_bg.func_75776_a(5, new EntityAIAvoidEntity(this, EntityOcelot.class, 8, 0.5, 0.5));
 
 			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 0.4));
 
@@ -221,25 +218,25 @@ public class MCreatorTrickSoul extends Elementsfairy_codex.ModElement {
 
 		protected Item func_146068_u() {
 
-			return new ItemStack(MCreatorEctoplasm.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorEctoplasm.block, 1).func_77973_b();
 
 		}
 
 		public SoundEvent func_184639_G() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:Voise"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:Voise"));
 
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:Soul_Death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:Soul_Death"));
 
 		}
 
@@ -317,7 +314,7 @@ public class MCreatorTrickSoul extends Elementsfairy_codex.ModElement {
 
 		protected void dropRareDrop(int par1) {
 
-			this.func_145779_a(new ItemStack(Items.field_151073_bk, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151073_bk, 1).func_77973_b(), 1);
 
 		}
 

@@ -1,7 +1,5 @@
 package net.mcreator.fairy_codex;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
@@ -41,7 +39,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -74,7 +71,7 @@ public class MCreatorUnsleepKnight extends Elementsfairy_codex.ModElement {
         // The registry name fairy_codex:unsleepknight is the id used for this entity in saves and
         // commands. The tracker shows it to clients within 64 blocks, updates it every tick and
         // sends velocity.
-        elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+        elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 
                 .id(new ResourceLocation("fairy_codex", "unsleepknight"), ENTITYID).name("unsleepknight").tracker(64, 1, true)
                 .egg(-13421773, -16763905)
@@ -112,7 +109,7 @@ public class MCreatorUnsleepKnight extends Elementsfairy_codex.ModElement {
 
         RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 
-            RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+            RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5F) {
 
                 protected ResourceLocation func_110775_a(Entity entity) {
 
@@ -166,7 +163,7 @@ public class MCreatorUnsleepKnight extends Elementsfairy_codex.ModElement {
 
             this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true, new Class[] {}));
 
-            this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 100));
+            this.field_70714_bg.func_75776_a(4, new EntityAIWatchClosest(this, EntityPlayer.class, 100));
 
             this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.4));
 
@@ -200,9 +197,9 @@ public class MCreatorUnsleepKnight extends Elementsfairy_codex.ModElement {
 
             // These items are set in the constructor, so every new instance starts holding them.
             // Equipment read from a saved entity afterwards replaces them.
-            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorRustIron.block, (int) (1)));
+            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorRustIron.block, 1));
 
-            this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, (int) (1)));
+            this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, 1));
 
         }
 
@@ -214,25 +211,25 @@ public class MCreatorUnsleepKnight extends Elementsfairy_codex.ModElement {
 
         protected Item func_146068_u() {
 
-            return new ItemStack(Items.field_151119_aD, (int) (1)).func_77973_b();
+            return new ItemStack(Items.field_151119_aD, 1).func_77973_b();
 
         }
 
         public SoundEvent func_184639_G() {
 
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:Creket"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:Creket"));
 
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
 
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
         }
 
         public SoundEvent func_184615_bR() {
 
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:Death_Undeath"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("fairy_codex:Death_Undeath"));
 
         }
 
@@ -308,7 +305,7 @@ public class MCreatorUnsleepKnight extends Elementsfairy_codex.ModElement {
          */
         protected void dropRareDrop(int par1) {
 
-            this.func_145779_a(new ItemStack(Items.field_185159_cQ, (int) (1)).func_77973_b(), 1);
+            this.func_145779_a(new ItemStack(Items.field_185159_cQ, 1).func_77973_b(), 1);
 
         }
 

@@ -1,7 +1,5 @@
 package net.mcreator.fairy_codex;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
@@ -11,7 +9,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -40,7 +37,7 @@ public class MCreatorUnsleepShaddy extends Elementsfairy_codex.ModElement {
     @Override
     public void initElements() {
 
-        elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+        elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 
                 .id(new ResourceLocation("fairy_codex", "unsleepshaddy"), ENTITYID).name("unsleepshaddy").tracker(64, 1, true)
                 .egg(-13421773, -16777216)
@@ -60,7 +57,7 @@ public class MCreatorUnsleepShaddy extends Elementsfairy_codex.ModElement {
 
         RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 
-            RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+            RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5F) {
 
                 protected ResourceLocation func_110775_a(Entity entity) {
 
