@@ -28,7 +28,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -130,8 +129,7 @@ public class MCreatorAnorexia extends Elementsfairy_codex.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			// Only the item is returned, so the stack count of 1 has no effect.
-			return new ItemStack(Items.field_151070_bp, 1).func_77973_b();
+			return Items.field_151070_bp;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -196,7 +194,7 @@ public class MCreatorAnorexia extends Elementsfairy_codex.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorAnorexiaHand.block, 1).func_77973_b(), 1);
+			this.func_145779_a(MCreatorAnorexiaHand.block, 1);
 		}
 	}
 }

@@ -30,7 +30,6 @@ import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -129,8 +128,7 @@ public class MCreatorBanshee extends Elementsfairy_codex.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			// Only the item is used; the stack count is ignored.
-			return new ItemStack(Items.field_151137_ax, 1).func_77973_b();
+			return Items.field_151137_ax;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -198,7 +196,7 @@ public class MCreatorBanshee extends Elementsfairy_codex.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151065_br, 1).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151065_br, 1);
 		}
 	}
 }

@@ -143,7 +143,7 @@ public class MCreatorGhostly extends Elementsfairy_codex.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorEctoplasm.block, 1).func_77973_b();
+			return MCreatorEctoplasm.block;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -206,7 +206,7 @@ public class MCreatorGhostly extends Elementsfairy_codex.ModElement {
 		 * Drops one of the block item it holds in its main hand.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorPaleHaze.block, 1).func_77973_b(), 1);
+			this.func_145779_a(MCreatorPaleHaze.block, 1);
 		}
 
 	}

@@ -22,7 +22,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -110,7 +109,7 @@ public class MCreatorHellishCarcasse extends Elementsfairy_codex.ModElement {
 		protected Item func_146068_u() {
 			// Normal drop is one item from Items.field_151071_bq. The rare drop below gives a mod
 			// item instead.
-			return new ItemStack(Items.field_151071_bq, 1).func_77973_b();
+			return Items.field_151071_bq;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -171,7 +170,7 @@ public class MCreatorHellishCarcasse extends Elementsfairy_codex.ModElement {
 		 * Gives one InvertCrudeRibbon block item.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorInvertCrudeRibbon.block, 1).func_77973_b(), 1);
+			this.func_145779_a(MCreatorInvertCrudeRibbon.block, 1);
 		}
 	}
 }

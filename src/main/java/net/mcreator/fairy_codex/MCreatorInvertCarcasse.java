@@ -10,7 +10,6 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -103,8 +102,7 @@ public class MCreatorInvertCarcasse extends Elementsfairy_codex.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-		// Only the item type is returned; the stack count of 1 is discarded.
-		return new ItemStack(Items.field_151103_aS, 1).func_77973_b();
+		return Items.field_151103_aS;
 	}
 
 		@Override
@@ -169,7 +167,7 @@ public class MCreatorInvertCarcasse extends Elementsfairy_codex.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(MCreatorInvertCrudeRibbon.block, 1).func_77973_b(), 1);
+			func_145779_a(MCreatorInvertCrudeRibbon.block, 1);
 		}
 	}
 

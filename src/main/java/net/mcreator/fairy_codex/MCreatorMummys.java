@@ -10,7 +10,6 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -108,8 +107,7 @@ public class MCreatorMummys extends Elementsfairy_codex.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// Only the item type is returned; the stack count of 1 is discarded.
-			return new ItemStack(Items.field_151007_F, 1).func_77973_b();
+			return Items.field_151007_F;
 		}
 
 		@Override
@@ -175,7 +173,7 @@ public class MCreatorMummys extends Elementsfairy_codex.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(Items.field_151071_bq, 1).func_77973_b(), 1);
+			func_145779_a(Items.field_151071_bq, 1);
 		}
 
 	}

@@ -18,7 +18,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -108,8 +107,7 @@ public class MCreatorMushuPig extends Elementsfairy_codex.ModElement {
       }
 
       protected Item func_146068_u() {
-         // Wrapping the block in a one-item stack is just a way to reach its item form.
-         return (new ItemStack(MCreatorMushuMeat.block, 1)).func_77973_b();
+         return MCreatorMushuMeat.block;
       }
 
       public SoundEvent func_184639_G() {
@@ -181,7 +179,7 @@ public class MCreatorMushuPig extends Elementsfairy_codex.ModElement {
       }
 
       protected void dropRareDrop(int par1) {
-         this.func_145779_a(new ItemStack(MCreatorBluFru.block, 1).func_77973_b(), 1);
+         this.func_145779_a(MCreatorBluFru.block, 1);
       }
    }
 }

@@ -31,7 +31,6 @@ import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -218,7 +217,7 @@ public class MCreatorTrickSoul extends Elementsfairy_codex.ModElement {
 
 		protected Item func_146068_u() {
 
-			return new ItemStack(MCreatorEctoplasm.block, 1).func_77973_b();
+			return MCreatorEctoplasm.block;
 
 		}
 
@@ -314,7 +313,7 @@ public class MCreatorTrickSoul extends Elementsfairy_codex.ModElement {
 
 		protected void dropRareDrop(int par1) {
 
-			this.func_145779_a(new ItemStack(Items.field_151073_bk, 1).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151073_bk, 1);
 
 		}
 

@@ -211,7 +211,7 @@ public class MCreatorUnsleepKnight extends Elementsfairy_codex.ModElement {
 
         protected Item func_146068_u() {
 
-            return new ItemStack(Items.field_151119_aD, 1).func_77973_b();
+            return Items.field_151119_aD;
 
         }
 
@@ -305,7 +305,7 @@ public class MCreatorUnsleepKnight extends Elementsfairy_codex.ModElement {
          */
         protected void dropRareDrop(int par1) {
 
-            this.func_145779_a(new ItemStack(Items.field_185159_cQ, 1).func_77973_b(), 1);
+            this.func_145779_a(Items.field_185159_cQ, 1);
 
         }
 
