@@ -46,9 +46,8 @@ public class MCreatorMushuPig extends Elementsfairy_codex.ModElement {
    @Override
    public void initElements() {
       this.elements.entities.add(() -> {
-         // The numeric id 29 matches ENTITYID, so keep the two in step. The tracker syncs the
-         // entity within 64 blocks every tick and sends velocity updates.
-         return EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("fairy_codex", "mushupig"), 29).name("mushupig").tracker(64, 1, true).egg(-3355444, -6710785).build();
+         // The tracker syncs the entity within 64 blocks every tick and sends velocity updates.
+         return EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("fairy_codex", "mushupig"), ENTITYID).name("mushupig").tracker(64, 1, true).egg(-3355444, -6710785).build();
       });
    }
 
