@@ -155,21 +155,21 @@ public class MCreatorBanshee extends Elementsfairy_codex.ModElement {
 		 * identity only.
 		 */
 		@Override
-		public boolean func_70097_a(DamageSource damagesource, float i) {
-			Entity entity = damagesource.func_76364_f();
+		public boolean func_70097_a(DamageSource source, float amount) {
+			Entity entity = source.func_76364_f();
 			if (entity instanceof EntityArrow)
 				return false;
 			if (entity instanceof EntityPotion)
 				return false;
-			if (damagesource == DamageSource.field_76379_h)
+			if (source == DamageSource.field_76379_h)
 				return false;
-			if (damagesource == DamageSource.field_76367_g)
+			if (source == DamageSource.field_76367_g)
 				return false;
-			if (damagesource == DamageSource.field_76369_e)
+			if (source == DamageSource.field_76369_e)
 				return false;
-			if (damagesource == DamageSource.field_180137_b)
+			if (source == DamageSource.field_180137_b)
 				return false;
-			return super.func_70097_a(damagesource, i);
+			return super.func_70097_a(source, amount);
 		}
 
 		@Override

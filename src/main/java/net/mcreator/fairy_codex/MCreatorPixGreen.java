@@ -84,25 +84,25 @@ public class MCreatorPixGreen extends Elementsfairy_codex.ModElement {
       @SideOnly(Side.CLIENT)
       public void func_180655_c(IBlockState blockstate, World world, BlockPos pos, Random random) {
          super.func_180655_c(blockstate, world, pos, random);
-         int i = pos.func_177958_n();
-         int j = pos.func_177956_o();
-         int k = pos.func_177952_p();
+         int x = pos.func_177958_n();
+         int y = pos.func_177956_o();
+         int z = pos.func_177952_p();
 
          // four large smoke particles at random spots inside the block
          for(int l = 0; l < 4; ++l) {
             // Adding nextFloat() keeps each spot inside the block. For example, a block at x=10
-            // gives d1 in the range 10.0 to 11.0.
-            double d1 = i + random.nextFloat();
-            double d2 = j + random.nextFloat();
-            double d3 = k + random.nextFloat();
+            // gives particleX in the range 10.0 to 11.0.
+            double particleX = x + random.nextFloat();
+            double particleY = y + random.nextFloat();
+            double particleZ = z + random.nextFloat();
             int i1 = random.nextInt(2) * 2 - 1;
             // Each velocity part lies between -0.2 and 0.2. The factor is the float 0.4 widened to
             // a double.
-            double d4 = (random.nextFloat() - 0.5D) * 0.3999999985098839D;
-            double d5 = (random.nextFloat() - 0.5D) * 0.3999999985098839D;
-            double d6 = (random.nextFloat() - 0.5D) * 0.3999999985098839D;
+            double speedX = (random.nextFloat() - 0.5D) * 0.3999999985098839D;
+            double speedY = (random.nextFloat() - 0.5D) * 0.3999999985098839D;
+            double speedZ = (random.nextFloat() - 0.5D) * 0.3999999985098839D;
             // Large smoke needs no extra particle arguments, so an empty array is passed.
-            world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, d1, d2, d3, d4, d5, d6, new int[0]);
+            world.func_175688_a(EnumParticleTypes.SMOKE_LARGE, particleX, particleY, particleZ, speedX, speedY, speedZ, new int[0]);
          }
 
       }

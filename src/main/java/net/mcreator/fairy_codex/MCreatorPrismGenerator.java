@@ -53,11 +53,11 @@ public class MCreatorPrismGenerator extends Elementsfairy_codex.ModElement {
 		/**
 		 * Each override below ignores its stack argument and returns a constant.
 		 */
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 
