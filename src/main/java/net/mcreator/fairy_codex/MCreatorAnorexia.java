@@ -194,7 +194,7 @@ public class MCreatorAnorexia extends Elementsfairy_codex.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(MCreatorAnorexiaHand.block, 1);
+			this.func_145779_a(MCreatorAnorexiaHand.item, 1);
 		}
 	}
 }

@@ -21,7 +21,7 @@ public class MCreatorAnorexiaHand extends Elementsfairy_codex.ModElement {
 	 * then, so registerModels must not run earlier.
 	 */
 	@GameRegistry.ObjectHolder("fairy_codex:anorexiahand")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorAnorexiaHand(Elementsfairy_codex instance) {
 		super(instance, 173);
 	}
@@ -44,6 +44,6 @@ public class MCreatorAnorexiaHand extends Elementsfairy_codex.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fairy_codex:anorexiahand", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fairy_codex:anorexiahand", "inventory"));
 	}
 }

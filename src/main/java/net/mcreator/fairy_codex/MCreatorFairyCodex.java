@@ -22,7 +22,7 @@ public class MCreatorFairyCodex extends Elementsfairy_codex.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorPrismGenerator.block, 1);
+				return new ItemStack(MCreatorPrismGenerator.item, 1);
 			}
 		};
 	}

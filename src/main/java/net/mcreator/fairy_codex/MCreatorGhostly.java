@@ -133,9 +133,9 @@ public class MCreatorGhostly extends Elementsfairy_codex.ModElement {
 			this.field_70715_bh.func_75776_a(17, new EntityAINearestAttackableTarget(this, EntitySpider.class, false, false));
 			this.field_70715_bh.func_75776_a(18, new EntityAINearestAttackableTarget(this, EntityWitch.class, false, false));
 			this.field_70715_bh.func_75776_a(19, new EntityAINearestAttackableTarget(this, MCreatorMushuPig.EntityCustom.class, false, false));
-			// Spawns holding one PaleHaze block item in the main hand. dropRareDrop gives the same
+			// Spawns holding one PaleHaze sword in the main hand. dropRareDrop gives the same
 			// item.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorPaleHaze.block, 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorPaleHaze.item, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -143,7 +143,7 @@ public class MCreatorGhostly extends Elementsfairy_codex.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return MCreatorEctoplasm.block;
+			return MCreatorEctoplasm.item;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -203,10 +203,10 @@ public class MCreatorGhostly extends Elementsfairy_codex.ModElement {
 		}
 
 		/**
-		 * Drops one of the block item it holds in its main hand.
+		 * Drops one sword like the one it holds in its main hand.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(MCreatorPaleHaze.block, 1);
+			this.func_145779_a(MCreatorPaleHaze.item, 1);
 		}
 
 	}

@@ -167,10 +167,10 @@ public class MCreatorHellishCarcasse extends Elementsfairy_codex.ModElement {
 		}
 
 		/**
-		 * Gives one InvertCrudeRibbon block item.
+		 * Gives one InvertCrudeRibbon sword.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(MCreatorInvertCrudeRibbon.block, 1);
+			this.func_145779_a(MCreatorInvertCrudeRibbon.item, 1);
 		}
 	}
 }

@@ -22,7 +22,7 @@ public class MCreatorInstaKitty extends Elementsfairy_codex.ModElement {
 	 * registerModels relies on running after that.
 	 */
 	@GameRegistry.ObjectHolder("fairy_codex:instakitty")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorInstaKitty(Elementsfairy_codex instance) {
 		super(instance, 3);
 	}
@@ -34,7 +34,7 @@ public class MCreatorInstaKitty extends Elementsfairy_codex.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fairy_codex:instakitty", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fairy_codex:instakitty", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -167,7 +167,7 @@ public class MCreatorInvertCarcasse extends Elementsfairy_codex.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(MCreatorInvertCrudeRibbon.block, 1);
+			func_145779_a(MCreatorInvertCrudeRibbon.item, 1);
 		}
 	}
 

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsfairy_codex.ModElement.Tag
 public class MCreatorInvertCrudeRibbon extends Elementsfairy_codex.ModElement {
 	@GameRegistry.ObjectHolder("fairy_codex:invertcruderibbon")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorInvertCrudeRibbon(Elementsfairy_codex instance) {
 		super(instance, 174);
 	}
@@ -43,8 +43,8 @@ public class MCreatorInvertCrudeRibbon extends Elementsfairy_codex.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// block is filled by the object holder at registration, so this must run after that point.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fairy_codex:invertcruderibbon", "inventory"));
+		// item is filled by the object holder at registration, so this must run after that point.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fairy_codex:invertcruderibbon", "inventory"));
 	}
 
 

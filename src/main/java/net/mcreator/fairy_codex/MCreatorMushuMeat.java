@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsfairy_codex.ModElement.Tag
 public class MCreatorMushuMeat extends Elementsfairy_codex.ModElement {
    @GameRegistry.ObjectHolder("fairy_codex:mushumeat")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public MCreatorMushuMeat(Elementsfairy_codex instance) {
       super(instance, 201);
@@ -34,7 +34,7 @@ public class MCreatorMushuMeat extends Elementsfairy_codex.ModElement {
    @Override
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fairy_codex:mushumeat", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fairy_codex:mushumeat", "inventory"));
    }
 
    public static class ItemFoodCustom extends ItemFood {

@@ -106,7 +106,7 @@ public class MCreatorMushuPig extends Elementsfairy_codex.ModElement {
       }
 
       protected Item func_146068_u() {
-         return MCreatorMushuMeat.block;
+         return MCreatorMushuMeat.item;
       }
 
       public SoundEvent func_184639_G() {
@@ -178,7 +178,7 @@ public class MCreatorMushuPig extends Elementsfairy_codex.ModElement {
       }
 
       protected void dropRareDrop(int par1) {
-         this.func_145779_a(MCreatorBluFru.block, 1);
+         this.func_145779_a(MCreatorBluFru.item, 1);
       }
    }
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsfairy_codex.ModElement.Tag
 public class MCreatorObsidishDevelopes extends Elementsfairy_codex.ModElement {
    @GameRegistry.ObjectHolder("fairy_codex:obsidishdevelopes")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public MCreatorObsidishDevelopes(Elementsfairy_codex instance) {
       super(instance, 4);
@@ -45,6 +45,6 @@ public class MCreatorObsidishDevelopes extends Elementsfairy_codex.ModElement {
    @Override
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fairy_codex:obsidishdevelopes", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fairy_codex:obsidishdevelopes", "inventory"));
    }
 }

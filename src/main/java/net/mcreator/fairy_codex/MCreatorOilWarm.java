@@ -12,6 +12,6 @@ public class MCreatorOilWarm extends Elementsfairy_codex.ModElement {
    public int addFuel(ItemStack fuel) {
       // The check looks only at the item, so metadata and NBT are ignored. The canister burns for
       // 3000 ticks, enough for 15 standard 200-tick smelts, and 0 marks anything else as not fuel.
-      return fuel.func_77973_b() == MCreatorOilCanister.block ? 3000 : 0;
+      return fuel.func_77973_b() == MCreatorOilCanister.item ? 3000 : 0;
    }
 }

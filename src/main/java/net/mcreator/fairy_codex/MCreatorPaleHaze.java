@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsfairy_codex.ModElement.Tag
 public class MCreatorPaleHaze extends Elementsfairy_codex.ModElement {
    @GameRegistry.ObjectHolder("fairy_codex:palehaze")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public MCreatorPaleHaze(Elementsfairy_codex instance) {
       super(instance, 190);
@@ -42,6 +42,6 @@ public class MCreatorPaleHaze extends Elementsfairy_codex.ModElement {
    @Override
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fairy_codex:palehaze", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fairy_codex:palehaze", "inventory"));
    }
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsfairy_codex.ModElement.Tag
 public class MCreatorPotooo extends Elementsfairy_codex.ModElement {
    @GameRegistry.ObjectHolder("fairy_codex:potooo")
-   public static final Item block = null;
+   public static final Item item = null;
 
    public MCreatorPotooo(Elementsfairy_codex instance) {
       super(instance, 28);
@@ -34,7 +34,7 @@ public class MCreatorPotooo extends Elementsfairy_codex.ModElement {
    @Override
    @SideOnly(Side.CLIENT)
    public void registerModels(ModelRegistryEvent event) {
-      ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fairy_codex:potooo", "inventory"));
+      ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fairy_codex:potooo", "inventory"));
    }
 
    public static class ItemFoodCustom extends ItemFood {

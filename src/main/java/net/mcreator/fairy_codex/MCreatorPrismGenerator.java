@@ -17,7 +17,7 @@ public class MCreatorPrismGenerator extends Elementsfairy_codex.ModElement {
 	 * then, and stays null for good if the two names stop matching.
 	 */
 	@GameRegistry.ObjectHolder("fairy_codex:prismgenerator")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPrismGenerator(Elementsfairy_codex instance) {
 		super(instance, 125);
@@ -31,9 +31,9 @@ public class MCreatorPrismGenerator extends Elementsfairy_codex.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client only. This needs block to be filled already, so it must run after item
+		// Client only. This needs item to be filled already, so it must run after item
 		// registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fairy_codex:prismgenerator", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fairy_codex:prismgenerator", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

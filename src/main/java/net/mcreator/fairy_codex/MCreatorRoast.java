@@ -14,6 +14,6 @@ public class MCreatorRoast extends Elementsfairy_codex.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One BluMushing smelts into two RoastedCaveShrooms and gives 1 experience. Both holders
 		// must be filled by init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorBluMushing.block, 1), new ItemStack(MCreatorRoastedCaveShrooms.block, 2), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBluMushing.item, 1), new ItemStack(MCreatorRoastedCaveShrooms.item, 2), 1F);
 	}
 }

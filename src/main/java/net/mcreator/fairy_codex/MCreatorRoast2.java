@@ -14,6 +14,6 @@ public class MCreatorRoast2 extends Elementsfairy_codex.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One GrayMushing yields one RoastedCaveShrooms, which is half of MCreatorRoast's output,
 		// and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorGrayMushing.block, 1), new ItemStack(MCreatorRoastedCaveShrooms.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorGrayMushing.item, 1), new ItemStack(MCreatorRoastedCaveShrooms.item, 1), 1F);
 	}
 }

@@ -14,6 +14,6 @@ public class MCreatorRoast3 extends Elementsfairy_codex.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One GlowMushing yields one RoastedCaveShrooms, the same output item as MCreatorRoast and
 		// MCreatorRoast2.
-		GameRegistry.addSmelting(new ItemStack(MCreatorGlowMushing.block, 1), new ItemStack(MCreatorRoastedCaveShrooms.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorGlowMushing.item, 1), new ItemStack(MCreatorRoastedCaveShrooms.item, 1), 1F);
 	}
 }

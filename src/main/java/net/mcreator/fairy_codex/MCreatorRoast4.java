@@ -13,6 +13,6 @@ public class MCreatorRoast4 extends Elementsfairy_codex.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One PaganiMushing smelts into one RoastedPaganiShrooms and gives 1 experience per item.
-		GameRegistry.addSmelting(new ItemStack(MCreatorPaganiMushing.block, 1), new ItemStack(MCreatorRoastedPaganiShrooms.block, 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorPaganiMushing.item, 1), new ItemStack(MCreatorRoastedPaganiShrooms.item, 1), 1F);
 	}
 }

@@ -14,6 +14,6 @@ public class MCreatorRoastMeat extends Elementsfairy_codex.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One MushuMeat smelts into two RoastedCaveShrooms, the same two-for-one ratio as
 		// MCreatorRoast, and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMushuMeat.block, 1), new ItemStack(MCreatorRoastedCaveShrooms.block, 2), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMushuMeat.item, 1), new ItemStack(MCreatorRoastedCaveShrooms.item, 2), 1F);
 	}
 }

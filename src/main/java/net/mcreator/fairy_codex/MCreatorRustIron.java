@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsfairy_codex.ModElement.Tag
 public class MCreatorRustIron extends Elementsfairy_codex.ModElement {
 	@GameRegistry.ObjectHolder("fairy_codex:rustiron")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRustIron(Elementsfairy_codex instance) {
 		super(instance, 191);
@@ -42,7 +42,7 @@ public class MCreatorRustIron extends Elementsfairy_codex.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client only. Here block holds the sword that is registered as rustiron.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("fairy_codex:rustiron", "inventory"));
+		// Client only. Here item holds the sword that is registered as rustiron.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("fairy_codex:rustiron", "inventory"));
 	}
 }

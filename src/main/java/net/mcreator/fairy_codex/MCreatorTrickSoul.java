@@ -217,7 +217,7 @@ public class MCreatorTrickSoul extends Elementsfairy_codex.ModElement {
 
 		protected Item func_146068_u() {
 
-			return MCreatorEctoplasm.block;
+			return MCreatorEctoplasm.item;
 
 		}
 

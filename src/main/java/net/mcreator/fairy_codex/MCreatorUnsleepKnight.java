@@ -197,7 +197,7 @@ public class MCreatorUnsleepKnight extends Elementsfairy_codex.ModElement {
 
             // These items are set in the constructor, so every new instance starts holding them.
             // Equipment read from a saved entity afterwards replaces them.
-            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorRustIron.block, 1));
+            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorRustIron.item, 1));
 
             this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, 1));
 

@@ -156,9 +156,9 @@ public class EntitiesTest {
 			assertSame(row[0].equals("mushupig") ? EnumCreatureAttribute.UNDEFINED : EnumCreatureAttribute.UNDEAD, mob.func_70668_bt());
 			assertFalse(mob.func_175446_cd());
 		}
-		assertSame(MCreatorPaleHaze.block, mob("ghostly").func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
+		assertSame(MCreatorPaleHaze.item, mob("ghostly").func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
 		EntityLiving knight = mob("unsleepknight");
-		assertSame(MCreatorRustIron.block, knight.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
+		assertSame(MCreatorRustIron.item, knight.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
 		assertSame(Items.field_185159_cQ, knight.func_184582_a(EntityEquipmentSlot.OFFHAND).func_77973_b());
 	}
 

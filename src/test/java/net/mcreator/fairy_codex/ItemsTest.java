@@ -118,7 +118,7 @@ public class ItemsTest {
 
 	@Test
 	public void instaKittyHitsInTheMainHandAndStaysAfterCrafting() {
-		Item kitty = MCreatorInstaKitty.block;
+		Item kitty = MCreatorInstaKitty.item;
 		Multimap<String, AttributeModifier> mainHand = kitty.func_111205_h(EntityEquipmentSlot.MAINHAND);
 		AttributeModifier damage = only(mainHand.get(SharedMonsterAttributes.field_111264_e.func_111108_a()));
 		AttributeModifier speed = only(mainHand.get(SharedMonsterAttributes.field_188790_f.func_111108_a()));
@@ -128,9 +128,9 @@ public class ItemsTest {
 		assertTrue(kitty.func_111205_h(EntityEquipmentSlot.OFFHAND).isEmpty());
 		assertSame(kitty, kitty.func_77668_q());
 		assertEquals(1, kitty.func_77639_j());
-		assertTrue(MCreatorPrismGenerator.block.func_77636_d(new ItemStack(MCreatorPrismGenerator.block, 1)));
+		assertTrue(MCreatorPrismGenerator.item.func_77636_d(new ItemStack(MCreatorPrismGenerator.item, 1)));
 		assertFalse(kitty.func_77636_d(new ItemStack(kitty, 1)));
-		assertEquals(64, MCreatorPrismGenerator.block.func_77639_j());
+		assertEquals(64, MCreatorPrismGenerator.item.func_77639_j());
 	}
 
 	private static void assertEating(Item food, int hunger, float saturation) {
@@ -147,23 +147,23 @@ public class ItemsTest {
 
 	@Test
 	public void potoooFeedsFromTheFoodTab() {
-		assertEating(MCreatorPotooo.block, 7, 4.2F);
-		assertSame(CreativeTabs.field_78039_h, MCreatorPotooo.block.func_77640_w());
+		assertEating(MCreatorPotooo.item, 7, 4.2F);
+		assertSame(CreativeTabs.field_78039_h, MCreatorPotooo.item.func_77640_w());
 	}
 
 	@Test
 	public void newFoodsFeed() {
-		assertEating(MCreatorMushuMeat.block, 3, 1.8F);
-		assertEating(MCreatorBluFru.block, 4, 2.4F);
-		assertEating(MCreatorRoastedCaveShrooms.block, 6, 7.2F);
-		assertEating(MCreatorRoastedPaganiShrooms.block, 6, 7.2F);
+		assertEating(MCreatorMushuMeat.item, 3, 1.8F);
+		assertEating(MCreatorBluFru.item, 4, 2.4F);
+		assertEating(MCreatorRoastedCaveShrooms.item, 6, 7.2F);
+		assertEating(MCreatorRoastedPaganiShrooms.item, 6, 7.2F);
 	}
 
 	@Test
 	public void everythingButPotoooIsInTheModsTab() {
 		assertNotNull(MCreatorFairyCodex.tab);
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
-			if (item != MCreatorPotooo.block)
+			if (item != MCreatorPotooo.item)
 				assertSame(item.getRegistryName().toString(), MCreatorFairyCodex.tab, item.func_77640_w());
 		for (Block block : ForgeRegistries.BLOCKS.getValuesCollection())
 			assertSame(MCreatorFairyCodex.tab, block.field_149772_a);
@@ -177,17 +177,17 @@ public class ItemsTest {
 
 	@Test
 	public void mushroomsAndMeatSmelt() {
-		assertSmelts(MCreatorBluMushing.block, MCreatorRoastedCaveShrooms.block, 2);
-		assertSmelts(MCreatorGrayMushing.block, MCreatorRoastedCaveShrooms.block, 1);
-		assertSmelts(MCreatorGlowMushing.block, MCreatorRoastedCaveShrooms.block, 1);
-		assertSmelts(MCreatorPaganiMushing.block, MCreatorRoastedPaganiShrooms.block, 1);
-		assertSmelts(MCreatorMushuMeat.block, MCreatorRoastedCaveShrooms.block, 2);
+		assertSmelts(MCreatorBluMushing.item, MCreatorRoastedCaveShrooms.item, 2);
+		assertSmelts(MCreatorGrayMushing.item, MCreatorRoastedCaveShrooms.item, 1);
+		assertSmelts(MCreatorGlowMushing.item, MCreatorRoastedCaveShrooms.item, 1);
+		assertSmelts(MCreatorPaganiMushing.item, MCreatorRoastedPaganiShrooms.item, 1);
+		assertSmelts(MCreatorMushuMeat.item, MCreatorRoastedCaveShrooms.item, 2);
 	}
 
 	@Test
 	public void onlyTheOilCanisterBurns() {
-		assertEquals(3000, GameRegistry.getFuelValue(new ItemStack(MCreatorOilCanister.block, 1)));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(MCreatorEctoplasm.block, 1)));
+		assertEquals(3000, GameRegistry.getFuelValue(new ItemStack(MCreatorOilCanister.item, 1)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(MCreatorEctoplasm.item, 1)));
 	}
 
 	@Test
